@@ -1,0 +1,54 @@
+package LPX;
+
+import java.util.Iterator;
+
+public class q extends i {
+
+	public q(final a handler) {
+		super(handler);
+	}
+
+	@Override
+	public void 騫(final u event) {
+		// Values are checked only while this setting is on.
+		if (!騫.騫_10().騫_4().텊_2()) {
+			return;
+		}
+
+		final aB sender = event.騫();
+
+		for (Iterator iterator = event.騫_4().䋒().values().iterator(); iterator.hasNext();) {
+			String value = (String) iterator.next();
+
+			// Either marker cancels the event and stops checking the remaining values
+			if (value.contains(decode("\u07ba\u07b3\u07ae")) || value.contains(decode("\u07ab\u07b4\u07b5\u07b0\u07b9"))) {
+				event.setCancelled(true);
+				return;
+			}
+
+			// Unlike the markers above, a prefix match does not return, so every matching value
+			// repeats the cancel and sends the message again.
+			if (value.startsWith(decode("\u07f3\u07a8\u07b3\u07fc"))
+					|| value.startsWith(decode("\u07f3\u07f3\u07a8\u07b3"))
+					|| value.startsWith(decode("\u07f3\u07a8\u07bd\u07ae\u07bb\u07b9\u07a8\u07b3\u07ba\u07ba\u07af\u07b9\u07a8"))
+					|| value.startsWith(decode("\u07f3\u07f3\u07a8\u07bd\u07ae\u07bb\u07b9\u07a8\u07b3\u07ba\u07ba\u07af\u07b9\u07a8"))) {
+				event.setCancelled(true);
+				sender.騫(F.ĉ, new Object[0]);
+				if (騫.騫_10().騫_4().$傽B賯_2()) {
+					sender.騫(event.騫_3());
+				}
+			}
+		}
+	}
+
+	public static String decode(final String text) {
+		StringBuilder builder = new StringBuilder();
+
+		for (int index = 0; index < text.length(); ++index) {
+			// XOR with 2012 undoes itself, so the same method both encodes and decodes.
+			builder.append((char) (text.charAt(index) ^ 2012));
+		}
+
+		return builder.toString();
+	}
+}
