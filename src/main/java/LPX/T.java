@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
 
-public class T extends aW {
+public class T extends PlayerHandler {
 
     public T(a plugin) {
         super(plugin);
@@ -17,9 +17,9 @@ public class T extends aW {
     @Override
     public void 騫(Player player, aa menu) {
         menu.騫(0, 0, W.騫(
-                V.騫(騫.騫_10().騫_4().騫_3().騫_4())
+                V.騫(owner.騫_10().騫_4().騫_3().騫_4())
                         .騫(ChatColor.GRAY + 騫("\u1023\u1001\u100a\u100b\u1054\u104e")
-                        + 騫.騫_10().騫_4().騫_3().騫_3())
+                        + owner.騫_10().騫_4().騫_3().騫_3())
                         .騫_3()));
 
         // Both branches fill position (0, 4), so that slot is never left empty. Only with the
@@ -32,7 +32,7 @@ public class T extends aW {
                     (Consumer<InventoryClickEvent>) event -> {
                         // The action runs first and the inventory closes after it, as the second
                         // step.
-                        騫.騫((CommandSender) player);
+                        owner.騫((CommandSender) player);
                         player.closeInventory();
                     }));
         } else {
@@ -50,14 +50,14 @@ public class T extends aW {
                 V.騫(Material.BOOK)
                         .騫(ChatColor.GOLD + 騫("\u103c\u100b\u100d\u100b\u1000\u101a\u104e\u1018\u1007\u1001\u1002\u100f\u101a\u1007\u1001\u1000\u101d"))
                         .騫_3(),
-                (Consumer<InventoryClickEvent>) event -> 騫.騫_17().騫().騫(player)));
+                (Consumer<InventoryClickEvent>) event -> owner.騫_17().騫().騫(player)));
     }
 
     @Override
-    public Z ʐ燿() {
+    public Z getZ() {
         Z.a builder = Z.騫();
         return builder.騫(騫("\u1003\u100f\u1007\u1000"))
-                .騫(this).騫(騫.騫_13())
+                .騫(this).騫(owner.騫_13())
                 .騫(1, 9).䋒(
                         ChatColor.GOLD + ChatColor.BOLD.toString() + 騫("\u1022\u103e\u1036\u104e\u1050\u1050")
                                 + ChatColor.YELLOW + 騫("\u104e\u1023\u100f\u1007\u1000\u104e\u1029\u103b\u1027")

@@ -9,7 +9,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 
-public class U extends aW {
+public class U extends PlayerHandler {
    private final Format dateFormat;
 
    public U(a plugin) {
@@ -20,27 +20,27 @@ public class U extends aW {
 
    @Override
    public void 騫(Player player, aa inventory) {
-      Iterator iterator = this.騫.騫_6().iterator();
+      Iterator iterator = this.owner.騫_6().iterator();
       // Entries are placed left to right, nine per row, in iteration order.
       int row = 0;
       int column = 0;
 
       while(iterator.hasNext()) {
-         aU entry = (aU)iterator.next();
+         Config entry = (Config)iterator.next();
          String lore = ChatColor.GOLD + decrypt("\u060d\u0621\u0620\u0628\u0627\u0629\u0674\u066e") + ChatColor.YELLOW;
          // When both 䞵 and л are present, only 䞵 is shown; with neither, the lore keeps just its
          // label and no value.
-         if (entry.䞵().isPresent()) {
-            F first = (F)entry.䞵().get();
+         if (entry.getPrimaryOpt().isPresent()) {
+            F first = (F)entry.getPrimaryOpt().get();
             lore = lore + first.騫_3().ꡮ() + decrypt("\u0660") + first.ꡮ();
          } else {
-            if (entry.л().isPresent()) {
-               H second = (H)entry.л().get();
+            if (entry.getSecondaryOpt().isPresent()) {
+               H second = (H)entry.getSecondaryOpt().get();
                lore = lore + second.騫_3().ꡮ() + decrypt("\u0660") + second.ꡮ();
             }
          }
 
-         inventory.騫(row, column, W.騫(V.騫(Material.BOOK).騫(ChatColor.GOLD + entry.qĮ綟劇()).騫(lore, ChatColor.GOLD + decrypt("\u061a\u0627\u0623\u062b\u0674\u066e") + ChatColor.YELLOW + this.formatDate(entry.ʐ燿())).騫_3()));
+         inventory.騫(row, column, W.騫(V.騫(Material.BOOK).騫(ChatColor.GOLD + entry.getLabel()).騫(lore, ChatColor.GOLD + decrypt("\u061a\u0627\u0623\u062b\u0674\u066e") + ChatColor.YELLOW + this.formatDate(entry.getDelay())).騫_3()));
          ++column;
          // wrap to the next row after nine slots
          if (column == 9) {
@@ -52,9 +52,9 @@ public class U extends aW {
    }
 
    @Override
-   public Z ʐ燿() {
+   public Z getZ() {
       Z.a builder = Z.騫();
-      return builder.騫(decrypt("\u0638\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).騫(this).騫(this.騫.騫_13()).騫(3, 9).䋒(ChatColor.GOLD + ChatColor.BOLD.toString() + decrypt("\u0602\u061e\u0616\u066e\u0670\u0670") + ChatColor.YELLOW + decrypt("\u066e\u061c\u062b\u062d\u062b\u0620\u063a\u066e\u0618\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).ꡮ();
+      return builder.騫(decrypt("\u0638\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).騫(this).騫(this.owner.騫_13()).騫(3, 9).䋒(ChatColor.GOLD + ChatColor.BOLD.toString() + decrypt("\u0602\u061e\u0616\u066e\u0670\u0670") + ChatColor.YELLOW + decrypt("\u066e\u061c\u062b\u062d\u062b\u0620\u063a\u066e\u0618\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).ꡮ();
    }
 
    private String formatDate(long time) {

@@ -52,7 +52,7 @@ public interface aa {
      */
     public W[][] 騫_3();
 
-    public Optional<W> 䋒();
+    public Optional<ae> 䋒();
 
     public Optional<W> 騫(int x, int y);
 
@@ -181,6 +181,135 @@ public interface aa {
             // only the newest view.
             詧.put(name, v);
             return v;
+        }
+
+        @Override
+        public ad 騫(ad.b mode, int x, int y) {
+            return new ad.a(this, ʐ燿, mode, x, y);
+        }
+
+        @Override
+        public ad 騫(String name, ad.b mode, ae pos) {
+            return 騫(name, mode, pos.getX(), pos.getY());
+        }
+
+        @Override
+        public ad 騫(ad.b mode, ae pos) {
+            return 騫(mode, pos.getX(), pos.getY());
+        }
+
+        @Override
+        public W[][] 騫_3() {
+            return 騫_3;
+        }
+
+        // Returns the first cell, scanning row by row, that has nothing in it.
+        @Override
+        public Optional<ae> 䋒() {
+            for (int row = 0; row < 騫_3.length; row++) {
+                // Column count comes from row 0, so every row must be at least that long; with no
+                // rows the loops never run and the result is empty.
+                for (int col = 0; col < 騫_3[0].length; col++) {
+                    if (!騫(row, col).isPresent()) {
+                        // Row goes in as the first coordinate of ae.
+                        return Optional.of(new ae(row, col));
+                    }
+                }
+            }
+            return Optional.empty();
+        }
+
+        // Empty outside the grid.
+        @Override
+        public Optional<W> 騫(int x, int y) {
+            if (x < 0 || x >= 騫_3.length || y < 0 || y >= 騫_3[x].length) {
+                return Optional.empty();
+            }
+            return Optional.ofNullable(騫_3[x][y]);
+        }
+
+        @Override
+        public Optional<W> 騫(ae pos) {
+            return 騫(pos.getX(), pos.getY());
+        }
+
+        // A position outside the grid is left alone.
+        @Override
+        public aa 騫(int x, int y, W tile) {
+            if (x >= 0 && x < 騫_3.length && y >= 0 && y < 騫_3[x].length) {
+                騫_3[x][y] = tile;
+            }
+            return this;
+        }
+
+        @Override
+        public aa 騫(ae pos, W tile) {
+            return 騫(pos.getX(), pos.getY(), tile);
+        }
+
+        // Puts the tile in the first empty cell, if any.
+        @Override
+        public aa 騫(W tile) {
+            䋒().ifPresent(pos -> 騫(pos, tile));
+            return this;
+        }
+
+        @Override
+        public aa 䋒(W tile) {
+            return 騫(0, 騫_3.length - 1, 0, 騫_3[0].length - 1, tile);
+        }
+
+        // Fills row index.
+        @Override
+        public aa 騫(int index, W tile) {
+            return 騫(index, index, 0, 騫_3[0].length - 1, tile);
+        }
+
+        // Fills column index.
+        @Override
+        public aa 䋒(int index, W tile) {
+            return 騫(0, 騫_3.length - 1, index, index, tile);
+        }
+
+        // Fills the outer rows and columns.
+        @Override
+        public aa ʐ燿(W tile) {
+            騫(0, tile);
+            騫(騫_3.length - 1, tile);
+            䋒(0, tile);
+            return 䋒(騫_3[0].length - 1, tile);
+        }
+
+        // Fills rows fromX to toX and columns fromY to toY, both ends included.
+        @Override
+        public aa 騫(int fromX, int toX, int fromY, int toY, W tile) {
+            for (int x = fromX; x <= toX; x++) {
+                for (int y = fromY; y <= toY; y++) {
+                    騫(x, y, tile);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public aa 騫(ae offset, ae source, W tile) {
+            return 騫(offset.getX(), source.getX(), offset.getY(), source.getY(), tile);
+        }
+
+        @Override
+        public Object 騫_4(String key) {
+            return $.get(key);
+        }
+
+        @Override
+        public Object 騫(String key, Object value) {
+            return $.put(key, value);
+        }
+
+        @Override
+        public aa 騫_5(String key, Object value) {
+            $.put(key, value);
+            return this;
         }
     }
 }

@@ -5,6 +5,8 @@ import com.google.common.collect.Maps;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Optional;
+import java.util.logging.Level;
+import org.bukkit.inventory.ItemStack;
 import org.jetbrains.annotations.Nullable;
 
 public class ar extends aY {
@@ -39,5 +41,35 @@ public class ar extends aY {
 
     public Optional k㙩() {
         return Optional.ofNullable(this.ʐ燿);
+    }
+
+	@Override
+	public void ꡮ() {
+		try {
+			// Resolves a public method taking a single ItemStack by reflection.
+			this.騫_2 = this.ʐ燿.getMethod(騫("\u056e\u057c\u0541\u0542\u055c\u054c\u0560\u057f\u0576"), ItemStack.class);
+		} catch (NoSuchMethodException e) {
+			// When the lookup fails, 騫_2 stays unchanged and only a SEVERE log records it.
+			owner.騫_4().log(Level.SEVERE, 騫("\u055a\u0561\u056e\u056d\u0563\u056a\u052f\u057b\u0560\u052f\u0568\u056a\u057b\u052f\u0562\u056a\u057b\u0567\u0560\u056b\u052f\u056e\u057c\u0541\u0542\u055c\u054c\u0560\u057f\u0576"));
+		}
+	}
+
+    // A class of the server's internals, by its name in the version's package; empty when missing.
+    private Optional 䋒(String name) {
+        return ʐ燿("net.minecraft.server." + ճ㻐ّ3 + "." + name);
+    }
+
+    // A class by its full name; empty when missing.
+    private Optional ʐ燿(String name) {
+        try {
+            return Optional.of(Class.forName(name));
+        } catch (ClassNotFoundException e) {
+            return Optional.empty();
+        }
+    }
+
+    // The text stays as written: it is hidden, and nothing here decodes it.
+    private static String 騫(String text) {
+        return text;
     }
 }

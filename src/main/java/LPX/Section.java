@@ -1,0 +1,12 @@
+package LPX;
+
+/**
+ * A section of config.yml that holds message texts.
+ */
+public enum Section {
+    MESSAGES, KICK;
+
+    public String ꡮ() {
+        return name().toLowerCase();
+    }
+}
