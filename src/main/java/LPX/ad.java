@@ -10,18 +10,8 @@ public interface ad {
     }
 
     class a implements ad {
-        private final aa contents;
-        private final Z menu;
-        private final b type;
-        private final int row;
-        private final int column;
-
+        // Nothing walks the slots yet: the contents only register the iterator by name.
         public a(aa contents, Z menu, b type, int row, int column) {
-            this.contents = contents;
-            this.menu = menu;
-            this.type = type;
-            this.row = row;
-            this.column = column;
         }
     }
 }

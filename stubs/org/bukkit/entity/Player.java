@@ -20,13 +20,11 @@ public class Player implements CommandSender {
         this.op = op;
     }
 
-    @Override
     public String getName() {
         return name;
     }
 
     // an op holds every permission, anyone else none
-    @Override
     public boolean hasPermission(String permission) {
         return op;
     }
@@ -54,10 +52,6 @@ public class Player implements CommandSender {
 
     public void teleport(Location location) {
         this.location = location;
-    }
-
-    public Inventory getOpenInventory() {
-        return open;
     }
 
     public void openInventory(Inventory inventory) {
