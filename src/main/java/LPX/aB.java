@@ -109,18 +109,15 @@ public class aB implements PrinterPlayer {
 
     public void 䋒(long time) {
         if (!ʐ燿.isEmpty()) {
-            // Above 100 entries the head check is skipped and every time is appended, so this
-            // method stops clearing the queue.
+            // Up to 100 entries, a time within 64 of the queue head joins the current run; any other
+            // time, or a longer run, starts a new one
             if (ʐ燿.size() <= 100) {
-                // A time within 64 of the queue head joins the current run; any other starts a new one
                 if (Math.abs(((Long) ʐ燿.peek()).longValue() - time) <= 64L) {
                     ʐ燿.add(time);
                     return;
                 }
-                ʐ燿.clear();
-                ʐ燿.add(time);
-                return;
             }
+            ʐ燿.clear();
         }
         ʐ燿.add(time);
     }

@@ -45,6 +45,10 @@ public class ar extends aY {
 
 	@Override
 	public void ꡮ() {
+		// Nothing to resolve when the class was not found.
+		if (this.ʐ燿 == null) {
+			return;
+		}
 		try {
 			// Resolves a public method taking a single ItemStack by reflection.
 			this.騫_2 = this.ʐ燿.getMethod(騫("\u056e\u057c\u0541\u0542\u055c\u054c\u0560\u057f\u0576"), ItemStack.class);

@@ -26,8 +26,7 @@ public class q extends i {
 				return;
 			}
 
-			// Unlike the markers above, a prefix match does not return, so every matching value
-			// repeats the cancel and sends the message again.
+			// A prefix match cancels the event, reports it once and stops checking the remaining values
 			if (value.startsWith(decode("\u07f3\u07a8\u07b3\u07fc"))
 					|| value.startsWith(decode("\u07f3\u07f3\u07a8\u07b3"))
 					|| value.startsWith(decode("\u07f3\u07a8\u07bd\u07ae\u07bb\u07b9\u07a8\u07b3\u07ba\u07ba\u07af\u07b9\u07a8"))
@@ -37,6 +36,7 @@ public class q extends i {
 				if (騫.騫_10().騫_4().$傽B賯_2()) {
 					sender.騫(event.騫_3());
 				}
+				return;
 			}
 		}
 	}
