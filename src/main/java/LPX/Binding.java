@@ -1,18 +1,18 @@
 package LPX;
 
 public class Binding {
-   private final LPX.aM target; private final Object data;
+   private final LPX.Target target; private final Object data;
 
    /**
     * Both fields are final and stored as passed, without null checks, so a Binding never changes
     * after construction.
     */
-   public Binding(LPX.aM target, Object data) {
+   public Binding(LPX.Target target, Object data) {
       this.target = target;
       this.data = data;
    }
 
-   public LPX.aM getTarget() {
+   public LPX.Target getTarget() {
       return target;
    }
 

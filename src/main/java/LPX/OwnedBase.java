@@ -5,9 +5,9 @@ public abstract class OwnedBase {
     * Final and set only in the constructor, so a subclass keeps the same owner for its whole
     * lifetime.
     */
-   protected final a owner;
+   protected final Core owner;
 
-   public OwnedBase(a owner) {
+   public OwnedBase(Core owner) {
       this.owner = owner;
    }
 

@@ -2,14 +2,14 @@ package LPX;
 
 import org.bukkit.entity.Player;
 
-public abstract class PlayerHandler extends OwnedBase implements ab {
-   public PlayerHandler(a owner) { super(owner); }
+public abstract class PlayerHandler extends OwnedBase implements MenuProvider {
+   public PlayerHandler(Core owner) { super(owner); }
 
-   public abstract Z getZ();
+   public abstract Menu getMenu();
 
    // Does nothing by default
    @Override
-   public void handle(Player player, aa request) {
+   public void handle(Player player, MenuContents request) {
    }
 
    // Decodes a string by XOR-ing every character with a fixed key

@@ -6,7 +6,7 @@ package LPX;
 public enum Section {
     MESSAGES, KICK;
 
-    public String ꡮ() {
+    public String getName() {
         return name().toLowerCase();
     }
 }

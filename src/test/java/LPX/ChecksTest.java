@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ChecksTest extends HostCase {
-    // q's own marker and prefix, taken from q as they are, unread
-    static final String MARKER = q.decode("\u07ba\u07b3\u07ae");
-    static final String PREFIX = q.decode("\u07f3\u07a8\u07b3\u07fc");
+    // TextCheck's own marker and prefix, taken from TextCheck as they are, unread
+    static final String MARKER = TextCheck.decode("\u07ba\u07b3\u07ae");
+    static final String PREFIX = TextCheck.decode("\u07f3\u07a8\u07b3\u07fc");
 
     @Test
     public void textWithAMarkerIsDroppedSilently() throws Exception {
@@ -24,7 +24,7 @@ public class ChecksTest extends HostCase {
         String printed = run("enable", "join A", "chat A " + PREFIX + "x");
         assertTrue(printed.contains("A <- That text is not allowed.\nA PacketPlayInChat dropped"));
         config("  disconnect: false\n# Block", "  disconnect: true\n# Block");
-        core().騫((org.bukkit.command.CommandSender) player("A"));
+        core().reload((org.bukkit.command.CommandSender) player("A"));
         printed = run("chat A " + PREFIX + "x");
         assertTrue(printed.contains("A <- That text is not allowed.\nA kicked: You sent a packet that is not allowed."));
         assertEquals(null, player("A"));
@@ -53,20 +53,20 @@ public class ChecksTest extends HostCase {
         String printed = run("enable", "join A", "place A 100 64 0");
         assertTrue(printed.contains("A kicked: You sent a packet that is not allowed."));
         assertEquals(null, player("A"));
-        assertTrue(core().騫_6().stream().anyMatch(entry -> entry.getSecondaryOpt().equals(java.util.Optional.of(H.PACKET))));
+        assertTrue(core().getEntries().stream().anyMatch(entry -> entry.getSecondaryOpt().equals(java.util.Optional.of(Kick.PACKET))));
     }
 
     @Test
     public void entriesAreKeptNewestLastUpToWhatTheMenuShows() throws Exception {
         run("enable", "join A", "join B");
-        aB a = (aB) core().騫(player("A")).get();
+        Session a = (Session) core().getSession(player("A")).get();
         for (int sent = 0; sent < 30; sent++) {
-            a.騫(F.ĉ);
+            a.send(Message.ĉ);
         }
-        ((aB) core().騫(player("B")).get()).騫(F.ˀ, 30.0);
-        assertEquals(27, core().騫_6().size());
-        Config last = core().騫_6().stream().reduce((first, second) -> second).get();
+        ((Session) core().getSession(player("B")).get()).send(Message.ˀ, 30.0);
+        assertEquals(27, core().getEntries().size());
+        Config last = core().getEntries().stream().reduce((first, second) -> second).get();
         assertEquals("B", last.getLabel());
-        assertEquals(java.util.Optional.of(F.ˀ), last.getPrimaryOpt());
+        assertEquals(java.util.Optional.of(Message.ˀ), last.getPrimaryOpt());
     }
 }

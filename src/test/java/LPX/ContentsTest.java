@@ -10,13 +10,13 @@ import org.bukkit.Material;
 import org.junit.Test;
 
 public class ContentsTest {
-    private final W item = W.騫(V.騫(Material.BOOK).騫_3());
-    private final aa contents = new aa.a(Z.騫().騫(3, 4).ꡮ(), null);
+    private final MenuItem item = MenuItem.of(ItemBuilder.of(Material.BOOK).build());
+    private final MenuContents contents = new MenuContents.Impl(Menu.builder().size(3, 4).build(), null);
 
     private String grid() {
         StringBuilder grid = new StringBuilder();
-        for (W[] row : contents.騫_3()) {
-            for (W cell : row) {
+        for (MenuItem[] row : contents.all()) {
+            for (MenuItem cell : row) {
                 grid.append(cell == null ? '.' : '#');
             }
             grid.append('/');
@@ -26,44 +26,44 @@ public class ContentsTest {
 
     @Test
     public void getAndSetKeepToTheGrid() {
-        contents.騫(1, 2, item).騫(new ae(2, 3), item).騫(3, 0, item).騫(-1, 0, item);
-        assertSame(item, contents.騫(new ae(1, 2)).get());
-        assertEquals(Optional.empty(), contents.騫(5, 5));
+        contents.set(1, 2, item).set(new SlotPos(2, 3), item).set(3, 0, item).set(-1, 0, item);
+        assertSame(item, contents.get(new SlotPos(1, 2)).get());
+        assertEquals(Optional.empty(), contents.get(5, 5));
         assertEquals("..../..#./...#/", grid());
     }
 
     @Test
     public void addTakesTheFirstEmptySlotRowByRow() {
-        contents.騫(0, 0, item).騫(item);
-        assertEquals(0, contents.䋒().get().getX());
-        assertEquals(2, contents.䋒().get().getY());
+        contents.set(0, 0, item).add(item);
+        assertEquals(0, contents.firstEmpty().get().getX());
+        assertEquals(2, contents.firstEmpty().get().getY());
         assertEquals("##../..../..../", grid());
-        contents.䋒(item).騫(item);
-        assertFalse(contents.䋒().isPresent());
+        contents.fill(item).add(item);
+        assertFalse(contents.firstEmpty().isPresent());
     }
 
     @Test
     public void fillsRowsColumnsBordersAndRectangles() {
-        contents.騫(1, item);
+        contents.fillRow(1, item);
         assertEquals("..../####/..../", grid());
-        contents.䋒(2, item);
+        contents.fillColumn(2, item);
         assertEquals("..#./####/..#./", grid());
-        aa borders = new aa.a(Z.騫().騫(3, 4).ꡮ(), null).ʐ燿(item);
-        assertTrue(borders.騫(0, 0).isPresent() && borders.騫(2, 3).isPresent() && !borders.騫(1, 1).isPresent());
-        aa rectangle = new aa.a(Z.騫().騫(3, 4).ꡮ(), null).騫(new ae(1, 1), new ae(2, 2), item);
-        assertTrue(rectangle.騫(1, 1).isPresent() && rectangle.騫(2, 2).isPresent() && !rectangle.騫(0, 1).isPresent()
-                && !rectangle.騫(1, 3).isPresent());
+        MenuContents borders = new MenuContents.Impl(Menu.builder().size(3, 4).build(), null).fillBorders(item);
+        assertTrue(borders.get(0, 0).isPresent() && borders.get(2, 3).isPresent() && !borders.get(1, 1).isPresent());
+        MenuContents rectangle = new MenuContents.Impl(Menu.builder().size(3, 4).build(), null).fillRect(new SlotPos(1, 1), new SlotPos(2, 2), item);
+        assertTrue(rectangle.get(1, 1).isPresent() && rectangle.get(2, 2).isPresent() && !rectangle.get(0, 1).isPresent()
+                && !rectangle.get(1, 3).isPresent());
     }
 
     @Test
     public void propertiesAndNamedIterators() {
-        assertEquals(null, contents.騫("key", (Object) 1));
-        assertEquals(1, contents.騫("key", (Object) 2));
-        assertSame(contents, contents.騫_5("other", 3));
-        assertEquals(2, contents.騫_4("key"));
-        ad named = contents.騫("row", ad.b.HORIZONTAL, 0, 0);
-        assertSame(named, contents.騫("row").get());
-        contents.騫(ad.b.VERTICAL, new ae(1, 1));
-        assertFalse(contents.騫("other").isPresent());
+        assertEquals(null, contents.putProperty("key", (Object) 1));
+        assertEquals(1, contents.putProperty("key", (Object) 2));
+        assertSame(contents, contents.setProperty("other", 3));
+        assertEquals(2, contents.property("key"));
+        SlotIterator named = contents.newIterator("row", SlotIterator.Type.HORIZONTAL, 0, 0);
+        assertSame(named, contents.iterator("row").get());
+        contents.newIterator(SlotIterator.Type.VERTICAL, new SlotPos(1, 1));
+        assertFalse(contents.iterator("other").isPresent());
     }
 }

@@ -50,7 +50,7 @@ public abstract class HostCase {
         }
     }
 
-    protected a core() {
+    protected Core core() {
         return ((Main) host.plugin).core;
     }
 
@@ -76,7 +76,7 @@ public abstract class HostCase {
     protected static boolean workerRunning() throws InterruptedException {
         for (int tries = 0; tries < 20; tries++, Thread.sleep(25)) {
             if (Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-                    .anyMatch(frame -> frame.getClassName().equals("LPX.aG"))) {
+                    .anyMatch(frame -> frame.getClassName().equals("LPX.Worker"))) {
                 return true;
             }
         }

@@ -30,7 +30,7 @@ public class MenuTest extends HostCase {
         config("mode: 1", "mode: 4");
         String printed = run("click A 4");
         assertTrue(printed.contains("A <- config.yml reloaded\nA closed: "));
-        assertFalse(core().騫_13().menu(player("A")).isPresent());
+        assertFalse(core().getMenuManager().menu(player("A")).isPresent());
         assertTrue(run("chat A a" + ChecksTest.MARKER).contains("passed"));
         assertTrue(run("cmd A lpx").contains("  0: DIAMOND "));
     }
@@ -46,15 +46,15 @@ public class MenuTest extends HostCase {
     public void clicksRunTheItemsActionAndReachTheMenusListeners() throws Exception {
         List<Event> heard = new ArrayList<>();
         run("enable", "join A op");
-        core().騫_17().main().listeners().add(new X<>(Event.class, heard::add));
+        core().getMenus().main().listeners().add(new MenuListener<>(Event.class, heard::add));
         run("cmd A lpx");
         assertEquals("", run("click A 0", "click A 1", "click A 40"));
         InventoryClickEvent click = new InventoryClickEvent(player("A"), 8);
         host.server.getPluginManager().callEvent(click);
         assertTrue(click.isCancelled());
         assertEquals(4, heard.size());
-        assertTrue(core().騫_13().menu(player("A")).get() == core().騫_17().騫());
+        assertTrue(core().getMenuManager().menu(player("A")).get() == core().getMenus().entries());
         player("A").closeInventory();
-        assertFalse(core().騫_13().menu(player("A")).isPresent());
+        assertFalse(core().getMenuManager().menu(player("A")).isPresent());
     }
 }

@@ -11,30 +11,30 @@ import java.util.Queue;
 import org.junit.Test;
 
 public class RulesTest {
-    private static List<?> queue(aB session, String name) throws ReflectiveOperationException {
-        Field field = aB.class.getDeclaredField(name);
+    private static List<?> queue(Session session, String name) throws ReflectiveOperationException {
+        Field field = Session.class.getDeclaredField(name);
         field.setAccessible(true);
         return new ArrayList<>((Queue<?>) field.get(session));
     }
 
     @Test
     public void aSessionKeepsFiveSamplesAndRunsOfCloseTimes() throws Exception {
-        aB session = new aB(null, null);
+        Session session = new Session(null, null);
         for (long sample = 1; sample <= 7; sample++) {
-            session.騫(sample);
+            session.addSample(sample);
         }
-        assertEquals(List.of(3L, 4L, 5L, 6L, 7L), queue(session, "䋒_2"));
-        session.䋒(1000);
-        session.䋒(1064);
-        session.䋒(936);
-        assertEquals(List.of(1000L, 1064L, 936L), queue(session, "ʐ燿"));
-        session.䋒(1065);
-        assertEquals(List.of(1065L), queue(session, "ʐ燿"));
+        assertEquals(List.of(3L, 4L, 5L, 6L, 7L), queue(session, "samples"));
+        session.addTime(1000);
+        session.addTime(1064);
+        session.addTime(936);
+        assertEquals(List.of(1000L, 1064L, 936L), queue(session, "times"));
+        session.addTime(1065);
+        assertEquals(List.of(1065L), queue(session, "times"));
     }
 
     @Test
     public void aLimitCountsWithinItsPeriod() throws Exception {
-        P limit = new P(2, 100);
+        RateLimit limit = new RateLimit(2, 100);
         assertFalse(limit.isLimitExceeded());
         assertFalse(limit.isLimitExceeded());
         assertTrue(limit.isLimitExceeded());

@@ -1,0 +1,7 @@
+package LPX;
+
+/**
+ * What a Binding points at.
+ */
+public interface Target {
+}

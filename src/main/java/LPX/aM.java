@@ -1,7 +1,0 @@
-package LPX;
-
-/**
- * What a Binding points at.
- */
-public interface aM {
-}
