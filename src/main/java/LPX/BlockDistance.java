@@ -17,7 +17,7 @@ public class BlockDistance {
             // The event stays cancelled even when this returns false; it only controls whether the
             // distance is recorded.
             if (data.mayReport(CheckType.ĉ)) {
-                data.send(Message.ˀ, Double.valueOf(distance));
+                data.send(Message.ˀ, distance);
                 if (context.getOptionsModule().getOptions().distanceDisconnect()) {
                     data.kick(event.getKick());
                 }

@@ -21,7 +21,7 @@ public class Core extends LPXAPI {
     private final JavaPlugin plugin;
     @Nullable
     private static final ServerVersion serverVersion;
-    private final Map sessions;
+    private final Map<String, Session> sessions;
     private Options options;
     private ConnectionHook hook;
     private final MenuManager menuManager;
@@ -43,7 +43,7 @@ public class Core extends LPXAPI {
 
     public Core(JavaPlugin plugin) {
         this.plugin = plugin;
-        this.sessions = new ConcurrentHashMap();
+        this.sessions = new ConcurrentHashMap<>();
         this.hook = new ConnectionHook(this);
         this.menuManager = new MenuManager();
         this.messenger = new Messenger(this);
@@ -51,7 +51,7 @@ public class Core extends LPXAPI {
         this.options = optionsModule.getOptions();
     }
 
-    public Optional getSession(Player player) {
+    public Optional<Session> getSession(Player player) {
         // Empty when no session is stored under this player's name.
         return Optional.ofNullable(sessions.get(player.getName()));
     }
@@ -132,7 +132,7 @@ public class Core extends LPXAPI {
                 Thread.currentThread().interrupt();
             }
         }
-        sessions.values().forEach(session -> ((Session) session).unhook(hook, false));
+        sessions.values().forEach(session -> session.unhook(hook, false));
         sessions.clear();
         Bukkit.getPluginManager().disablePlugin(plugin);
     }

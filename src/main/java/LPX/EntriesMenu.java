@@ -20,13 +20,13 @@ public class EntriesMenu extends PlayerHandler {
 
    @Override
    public void init(Player player, MenuContents inventory) {
-      Iterator iterator = this.owner.getEntries().iterator();
+      Iterator<Config> iterator = this.owner.getEntries().iterator();
       // Entries are placed left to right, nine per row, in iteration order.
       int row = 0;
       int column = 0;
 
       while(iterator.hasNext()) {
-         Config entry = (Config)iterator.next();
+         Config entry = iterator.next();
          String lore = ChatColor.GOLD + decrypt("\u060d\u0621\u0620\u0628\u0627\u0629\u0674\u066e") + ChatColor.YELLOW;
          // When both the message and the kick are present, only the message is shown; with neither, the lore keeps just its
          // label and no value.
@@ -53,8 +53,7 @@ public class EntriesMenu extends PlayerHandler {
 
    @Override
    public Menu getMenu() {
-      Menu.Builder builder = Menu.builder();
-      return builder.id(decrypt("\u0638\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).provider(this).manager(this.owner.getMenuManager()).size(3, 9).title(ChatColor.GOLD + ChatColor.BOLD.toString() + decrypt("\u0602\u061e\u0616\u066e\u0670\u0670") + ChatColor.YELLOW + decrypt("\u066e\u061c\u062b\u062d\u062b\u0620\u063a\u066e\u0618\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).build();
+      return Menu.builder().id(decrypt("\u0638\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).provider(this).manager(this.owner.getMenuManager()).size(3, 9).title(ChatColor.GOLD + ChatColor.BOLD.toString() + decrypt("\u0602\u061e\u0616\u066e\u0670\u0670") + ChatColor.YELLOW + decrypt("\u066e\u061c\u062b\u062d\u062b\u0620\u063a\u066e\u0618\u0627\u0621\u0622\u062f\u063a\u0627\u0621\u0620\u063d")).build();
    }
 
    private String formatDate(long time) {

@@ -1,12 +1,8 @@
 package LPX;
 
-import java.util.function.Consumer;
-
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.event.inventory.InventoryClickEvent;
 
 public class MainMenu extends PlayerHandler {
 
@@ -29,10 +25,10 @@ public class MainMenu extends PlayerHandler {
                     ItemBuilder.of(Material.NETHER_STAR)
                             .name(ChatColor.GOLD + decrypt("\u103c\u100b\u1002\u1001\u100f\u100a\u104e\u102d\u1001\u1000\u1008\u1007\u1009"))
                             .build(),
-                    (Consumer<InventoryClickEvent>) event -> {
+                    event -> {
                         // The action runs first and the inventory closes after it, as the second
                         // step.
-                        owner.reload((CommandSender) player);
+                        owner.reload(player);
                         player.closeInventory();
                     }));
         } else {
@@ -50,13 +46,12 @@ public class MainMenu extends PlayerHandler {
                 ItemBuilder.of(Material.BOOK)
                         .name(ChatColor.GOLD + decrypt("\u103c\u100b\u100d\u100b\u1000\u101a\u104e\u1018\u1007\u1001\u1002\u100f\u101a\u1007\u1001\u1000\u101d"))
                         .build(),
-                (Consumer<InventoryClickEvent>) event -> owner.getMenus().entries().open(player)));
+                event -> owner.getMenus().entries().open(player)));
     }
 
     @Override
     public Menu getMenu() {
-        Menu.Builder builder = Menu.builder();
-        return builder.id(decrypt("\u1003\u100f\u1007\u1000"))
+        return Menu.builder().id(decrypt("\u1003\u100f\u1007\u1000"))
                 .provider(this).manager(owner.getMenuManager())
                 .size(1, 9).title(
                         ChatColor.GOLD + ChatColor.BOLD.toString() + decrypt("\u1022\u103e\u1036\u104e\u1050\u1050")

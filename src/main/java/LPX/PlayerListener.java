@@ -22,6 +22,6 @@ public class PlayerListener extends OwnedBase implements Listener {
 
     @EventHandler
     public void onQuit(PlayerQuitEvent event) {
-        owner.getSession(event.getPlayer()).ifPresent(session -> ((Session) session).unhook(owner.getHook(), true));
+        owner.getSession(event.getPlayer()).ifPresent(session -> session.unhook(owner.getHook(), true));
     }
 }

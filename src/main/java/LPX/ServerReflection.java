@@ -29,8 +29,8 @@ public class ServerReflection extends Module {
         // Takes the fourth segment of the split package name. A name with fewer than four segments
         // throws ArrayIndexOutOfBoundsException, so construction fails.
         this.version = plugin.getPlugin().getServer().getClass().getPackage().getName().split(hidden("\u0553\u0521"))[3];
-        this.serverClass = (Class<?>) this.serverClass(hidden("\u0546\u057b\u056a\u0562\u055c\u057b\u056e\u056c\u0564")).orElse(null);
-        this.namedClass = (Class<?>) this.findClass(hidden("\u0566\u0561\u0579\u056a\u0561\u057b\u0560\u057d\u0576\u0521\u054c\u057d\u056e\u0569\u057b\u0546\u057b\u056a\u0562\u055c\u057b\u056e\u056c\u0564")).orElse(null);
+        this.serverClass = this.serverClass(hidden("\u0546\u057b\u056a\u0562\u055c\u057b\u056e\u056c\u0564")).orElse(null);
+        this.namedClass = this.findClass(hidden("\u0566\u0561\u0579\u056a\u0561\u057b\u0560\u057d\u0576\u0521\u054c\u057d\u056e\u0569\u057b\u0546\u057b\u056a\u0562\u055c\u057b\u056e\u056c\u0564")).orElse(null);
     }
 
     public Optional getServerClass() {
@@ -59,12 +59,12 @@ public class ServerReflection extends Module {
 	}
 
     // A class of the server's internals, by its name in the version's package; empty when missing.
-    private Optional serverClass(String name) {
+    private Optional<Class<?>> serverClass(String name) {
         return findClass("net.minecraft.server." + version + "." + name);
     }
 
     // A class by its full name; empty when missing.
-    private Optional findClass(String name) {
+    private Optional<Class<?>> findClass(String name) {
         try {
             return Optional.of(Class.forName(name));
         } catch (ClassNotFoundException e) {

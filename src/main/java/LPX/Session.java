@@ -21,7 +21,7 @@ public class Session implements PrinterPlayer {
 
     private final Set<PacketHandler> handlers;
     private final Queue<Long> samples;
-    private final Queue times;
+    private final Queue<Long> times;
 
 	private double ꡮ, k㙩, ˀ;
 	private long startTime, endTime, duration;
@@ -35,7 +35,7 @@ public class Session implements PrinterPlayer {
         this.limiter = new Limiter();
         this.handlers = new HashSet<>();
         this.samples = new ArrayDeque<>();
-        this.times = new ArrayDeque();
+        this.times = new ArrayDeque<>();
     }
 
     public Player getPlayer() {
@@ -112,7 +112,7 @@ public class Session implements PrinterPlayer {
             // Up to 100 entries, a time within 64 of the queue head joins the current run; any other
             // time, or a longer run, starts a new one
             if (times.size() <= 100) {
-                if (Math.abs(((Long) times.peek()).longValue() - time) <= 64L) {
+                if (Math.abs(times.peek() - time) <= 64L) {
                     times.add(time);
                     return;
                 }

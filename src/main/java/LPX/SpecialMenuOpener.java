@@ -29,7 +29,7 @@ public class SpecialMenuOpener implements MenuOpener {
       // The player is the inventory holder; the holder's values give the size and title.
       Inventory inventory = Bukkit.createInventory(player, holder.getType(), holder.getTitle());
       // fill the new inventory with the player's stored contents
-      fill(inventory, (MenuContents) source.getContents(player).get());
+      fill(inventory, source.getContents(player).get());
       // Contents are filled before opening, so the player sees them at once.
       player.openInventory(inventory);
       return inventory;
@@ -37,8 +37,7 @@ public class SpecialMenuOpener implements MenuOpener {
 
    @Override
    public boolean supports(InventoryType type) {
-      List types = SUPPORTED_TYPES;
-      return types.contains(type);
+      return SUPPORTED_TYPES.contains(type);
    }
 
    // XOR-decodes an encoded string

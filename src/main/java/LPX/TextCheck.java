@@ -17,8 +17,8 @@ public class TextCheck extends Check {
 
 		final Session sender = event.getSender();
 
-		for (Iterator iterator = event.getFields().strings().values().iterator(); iterator.hasNext();) {
-			String value = (String) iterator.next();
+		for (Iterator<String> iterator = event.getFields().strings().values().iterator(); iterator.hasNext();) {
+			String value = iterator.next();
 
 			// Either marker cancels the event and stops checking the remaining values
 			if (value.contains(decode("\u07ba\u07b3\u07ae")) || value.contains(decode("\u07ab\u07b4\u07b5\u07b0\u07b9"))) {
@@ -32,7 +32,7 @@ public class TextCheck extends Check {
 					|| value.startsWith(decode("\u07f3\u07a8\u07bd\u07ae\u07bb\u07b9\u07a8\u07b3\u07ba\u07ba\u07af\u07b9\u07a8"))
 					|| value.startsWith(decode("\u07f3\u07f3\u07a8\u07bd\u07ae\u07bb\u07b9\u07a8\u07b3\u07ba\u07ba\u07af\u07b9\u07a8"))) {
 				event.setCancelled(true);
-				sender.send(Message.ĉ, new Object[0]);
+				sender.send(Message.ĉ);
 				if (core.getOptionsModule().getOptions().textDisconnect()) {
 					sender.kick(event.getKick());
 				}

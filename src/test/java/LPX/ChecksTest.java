@@ -24,7 +24,7 @@ public class ChecksTest extends HostCase {
         String printed = run("enable", "join A", "chat A " + PREFIX + "x");
         assertTrue(printed.contains("A <- That text is not allowed.\nA PacketPlayInChat dropped"));
         config("  disconnect: false\n# Block", "  disconnect: true\n# Block");
-        core().reload((org.bukkit.command.CommandSender) player("A"));
+        core().reload(player("A"));
         printed = run("chat A " + PREFIX + "x");
         assertTrue(printed.contains("A <- That text is not allowed.\nA kicked: You sent a packet that is not allowed."));
         assertEquals(null, player("A"));
@@ -59,11 +59,11 @@ public class ChecksTest extends HostCase {
     @Test
     public void entriesAreKeptNewestLastUpToWhatTheMenuShows() throws Exception {
         run("enable", "join A", "join B");
-        Session a = (Session) core().getSession(player("A")).get();
+        Session a = core().getSession(player("A")).get();
         for (int sent = 0; sent < 30; sent++) {
             a.send(Message.ĉ);
         }
-        ((Session) core().getSession(player("B")).get()).send(Message.ˀ, 30.0);
+        core().getSession(player("B")).get().send(Message.ˀ, 30.0);
         assertEquals(27, core().getEntries().size());
         Config last = core().getEntries().stream().reduce((first, second) -> second).get();
         assertEquals("B", last.getLabel());
